@@ -74,14 +74,7 @@ public final class LevelPlayBannerReloadAdUnitStrategyConfig {
         // Folds fields in declaration order with multiplier 31, so swapping the two interval
         // values generally changes the hash.
         int result = (refreshHash * 31 + Long.hashCode(this.visibilityCheckerInterval)) * 31;
-        boolean autoRefresh = this.autoRefreshEnabled;
-        int autoRefreshHash = autoRefresh ? 1 : 0;
-        // autoRefreshHash is already 0 or 1 here, so this branch never changes it; true
-        // contributes 1 and false 0.
-        if (autoRefreshHash != 0) {
-            autoRefreshHash = 1;
-        }
-
+        int autoRefreshHash = this.autoRefreshEnabled ? 1 : 0;
         return result + autoRefreshHash;
     }
 
