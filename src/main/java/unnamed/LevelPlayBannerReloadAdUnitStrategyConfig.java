@@ -70,10 +70,9 @@ public final class LevelPlayBannerReloadAdUnitStrategyConfig {
     }
 
     public int hashCode() {
-        int refreshHash = Long.hashCode(this.refreshInterval);
         // Folds fields in declaration order with multiplier 31, so swapping the two interval
         // values generally changes the hash.
-        int result = (refreshHash * 31 + Long.hashCode(this.visibilityCheckerInterval)) * 31;
+        int result = (Long.hashCode(this.refreshInterval) * 31 + Long.hashCode(this.visibilityCheckerInterval)) * 31;
         int autoRefreshHash = this.autoRefreshEnabled ? 1 : 0;
         return result + autoRefreshHash;
     }
